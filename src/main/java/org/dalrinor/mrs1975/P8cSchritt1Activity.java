@@ -79,15 +79,15 @@ public class P8cSchritt1Activity extends AppCompatActivity {
 
     protected void startActivityP8cSchritt1Startseite() {
 
-        Intent startseiteAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(startseiteAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt1Uebersicht () {
-        Intent uebersichtAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(uebersichtAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     /**
@@ -96,17 +96,17 @@ public class P8cSchritt1Activity extends AppCompatActivity {
      */
     protected void startActivityP8cSchritt1Back() {
 
-        Intent zurueckAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cActivity.class);
+        Intent intent = new Intent(this, P8cActivity.class);
 
-        startActivity(zurueckAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 
     protected void startActivityP8cSchritt1Forward() {
 
-        Intent weitermachenAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt2Activity.class);
+        Intent intent = new Intent(this, P8cSchritt2Activity.class);
 
-        startActivity(weitermachenAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 

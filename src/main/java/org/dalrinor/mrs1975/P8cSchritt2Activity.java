@@ -78,22 +78,22 @@ public class P8cSchritt2Activity extends AppCompatActivity {
 
     protected void startActivityP8cSchritt2Startseite() {
 
-        Intent startseiteAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(startseiteAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt2Uebersicht () {
-        Intent uebersichtAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(uebersichtAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt2Back() {
 
-        Intent zurueckAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt1Activity.class);
+        Intent intent = new Intent(this, P8cSchritt1Activity.class);
 
-        startActivity(zurueckAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 
@@ -102,9 +102,9 @@ public class P8cSchritt2Activity extends AppCompatActivity {
      */
     protected void startActivityP8cSchritt2Forward() {
 
-        Intent weitermachenAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt3Activity.class);
+        Intent intent = new Intent(this, P8cSchritt3Activity.class);
 
-        startActivity(weitermachenAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 

@@ -78,32 +78,32 @@ public class P8cSchritt3Activity extends AppCompatActivity {
 
     protected void startActivityP8cSchritt3Startseite() {
 
-        Intent startseiteAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(startseiteAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt3Uebersicht () {
-        Intent uebersichtAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(uebersichtAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt3Back() {
 
         // Backward navigation starts a new screen instead of popping the stack, since the earlier
         // step was finished when this one opened.
-        Intent zurueckAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt2Activity.class);
+        Intent intent = new Intent(this, P8cSchritt2Activity.class);
 
-        startActivity(zurueckAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 
     protected void startActivityP8cSchritt3Forward() {
 
-        Intent weitermachenAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt4Activity.class);
+        Intent intent = new Intent(this, P8cSchritt4Activity.class);
 
-        startActivity(weitermachenAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 

@@ -77,31 +77,31 @@ public class P8cSchritt4Activity extends AppCompatActivity {
 
     protected void startActivityP8cSchritt4Startseite() {
 
-        Intent startseiteAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(startseiteAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt4Uebersicht () {
-        Intent uebersichtAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(uebersichtAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt4Back() {
 
-        Intent zurueckAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt3Activity.class);
+        Intent intent = new Intent(this, P8cSchritt3Activity.class);
 
-        startActivity(zurueckAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 
     protected void startActivityP8cSchritt4Forward() {
 
         // No extras are attached, so each step screen shows only what its own layout defines.
-        Intent weitermachenAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt5Activity.class);
+        Intent intent = new Intent(this, P8cSchritt5Activity.class);
 
-        startActivity(weitermachenAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 

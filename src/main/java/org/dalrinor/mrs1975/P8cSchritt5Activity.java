@@ -78,31 +78,31 @@ public class P8cSchritt5Activity extends AppCompatActivity {
 
     protected void startActivityP8cSchritt5Startseite() {
 
-        Intent startseiteAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(startseiteAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt5Uebersicht () {
-        Intent uebersichtAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(uebersichtAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
     }
 
     protected void startActivityP8cSchritt5Back() {
 
-        Intent zurueckAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt4Activity.class);
+        Intent intent = new Intent(this, P8cSchritt4Activity.class);
 
-        startActivity(zurueckAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 
     protected void startActivityP8cSchritt5Forward() {
 
         // Opens the final step. That screen has no Forward button, so the chain ends there.
-        Intent weitermachenAbschlagzahlungenStandardGanzjahresspeicherung = new Intent(this, P8cSchritt6Activity.class);
+        Intent intent = new Intent(this, P8cSchritt6Activity.class);
 
-        startActivity(weitermachenAbschlagzahlungenStandardGanzjahresspeicherung);
+        startActivity(intent);
 
     }
 
