@@ -66,20 +66,19 @@ protected void onCreate (Bundle savedInstanceState)
 
 protected void startActivityP8aStartseite ()    // neue Activity - Startseite - starten
 {
-    // Fully qualified, but it names the same class as a plain Startseite in this package.
-    Intent intent = new Intent (this, org.dalrinor.mrs1975.Startseite.class);
+    Intent intent = new Intent (this, Startseite.class);
     startActivity (intent);
 }
 
 protected void startActivityP8aUebersicht ()  // neue Activity - UebersichtActivity - starten
 {
-    Intent intent = new Intent (this, org.dalrinor.mrs1975.UebersichtActivity.class);
+    Intent intent = new Intent (this, UebersichtActivity.class);
     startActivity (intent);
 }
 
 protected void startActivityP8aForward ()    // neue Activity - P8aSchritt1Activity - starten
 {
-    Intent intent = new Intent (this, org.dalrinor.mrs1975.P8aSchritt1Activity.class);
+    Intent intent = new Intent (this, P8aSchritt1Activity.class);
     startActivity (intent);
 }
 
